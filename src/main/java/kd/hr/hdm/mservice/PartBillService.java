@@ -1,0 +1,4 @@
+package kd.hr.hdm.mservice;
+
+public class PartBillService {
+}
